@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+	boolean func_185898_k();
+}
