@@ -1,5 +1,4 @@
-// Stand-in for the game's launcher: starts the mod, puts an elevator at (0, h, 0) for each leading height h,
-// the player on the first, then presses each further key (jump or sneak) and prints where the player stands.
+// Stand-in for the game's launcher: elevators at the leading heights, the player on the first, then each key pressed.
 package net.minecraft.client.main;
 
 import com.jalvero.elrol.guiElevator.ElevatorMod;

@@ -14,8 +14,7 @@ public class Methods {
 		rideTo(world, x, y, z, y - 3, -1);
 	}
 
-	// y is two above the elevator under the player; the nearest elevator from start on, in step's
-	// direction, takes the player on top of it.
+	// The nearest elevator from start on, going by step, takes the player on top.
 	private static void rideTo(World world, int x, int y, int z, int start, int step) {
 		if (!(world.func_175625_s(new BlockPos(x, y - 2, z)) instanceof TileEntityElevator)) return;
 		for (int i = start; i >= 0 && i <= 255; i += step) {

@@ -7,15 +7,16 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
 
 public class TeleportPacket implements IMessage {
 
-	static int x, y, z;
+	int x, y, z;
 
 	public TeleportPacket(int x, int y, int z) {
-		TeleportPacket.x = x;
-		TeleportPacket.y = y;
-		TeleportPacket.z = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static class TeleportPacketHandler implements IMessageHandler<TeleportPacket, IMessage> {
@@ -33,10 +34,12 @@ public class TeleportPacket implements IMessage {
 			if (ctx.getServerHandler().field_147369_b instanceof EntityPlayer) 
 		    {
 		        EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		        if (!(player.field_70170_p.func_175625_s(new BlockPos(message.x, message.y - 1, message.z)) instanceof TileEntityElevator)
+		        		|| player.func_70092_e(message.x + .5, player.field_70163_u, message.z + .5) >= 1) return null;
 		        
 		        System.out.println("Success");
 		        player.func_70078_a((Entity) null);
-		        player.func_70634_a(TeleportPacket.x + .5, TeleportPacket.y, TeleportPacket.z + .5);
+		        player.func_70634_a(message.x + .5, message.y, message.z + .5);
 		    }
 			
 			return null;

@@ -29,6 +29,7 @@ public class TileEntityElevator extends TileEntity implements IInventory,ITickab
 		isNamed = tag.func_74767_n("named");
 		isAdv = tag.func_74767_n("adv");
 
+		inventory = new ItemStack[func_70302_i_()];
 		NBTTagList tagList = tag.func_150295_c("Items", 10);
 		for (int i = 0; i < tagList.func_74745_c(); i++) {
 			NBTTagCompound tagCompound = tagList.func_150305_b(i);
@@ -61,7 +62,7 @@ public class TileEntityElevator extends TileEntity implements IInventory,ITickab
 		}
 		else {
 			tag.func_74778_a("name", func_70005_c_());
-			tag.func_74757_a("named", true);
+			tag.func_74757_a("named", isNamed());
 		}
 
 		NBTTagList items = new NBTTagList();

@@ -30,6 +30,9 @@ public class TileEntityElevatorTest {
 		assertEquals(Arrays.asList("a", "b"), copy.getUsernames());
 		assertEquals(1, copy.func_70301_a(0).field_77994_a);
 		assertNotNull(copy.getBlock());
+		tile.func_70298_a(0, 1);
+		copy.onDataPacket(null, tile.func_189518_D_());
+		assertNull(copy.func_70301_a(0));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class SimpleNetworkWrapper {
 
 	public SimpleNetworkWrapper(String channel) {}
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
+	public void registerMessage(Class<? extends IMessageHandler> handler, Class<?> message, int id, Side side) {
 		try {
 			handlers.put(message, handler.newInstance());
 		} catch (ReflectiveOperationException e) {
