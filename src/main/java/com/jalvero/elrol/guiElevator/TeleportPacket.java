@@ -4,7 +4,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +37,7 @@ public class TeleportPacket implements IMessage {
 		        		|| player.func_70092_e(message.x + .5, player.field_70163_u, message.z + .5) >= 1) return null;
 		        
 		        System.out.println("Success");
-		        player.func_70078_a((Entity) null);
+		        player.func_70078_a(null);
 		        player.func_70634_a(message.x + .5, message.y, message.z + .5);
 		    }
 			
