@@ -30,20 +30,20 @@ public class TileEntityElevator extends TileEntity implements IInventory,ITickab
 		isAdv = tag.func_74767_n("adv");
 
 		inventory = new ItemStack[func_70302_i_()];
-		NBTTagList tagList = tag.func_150295_c("Items", 10);
-		for (int i = 0; i < tagList.func_74745_c(); i++) {
-			NBTTagCompound tagCompound = tagList.func_150305_b(i);
+		NBTTagList items = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < items.func_74745_c(); i++) {
+			NBTTagCompound tagCompound = items.func_150305_b(i);
 			// The mask reads the stored byte as unsigned (0 to 255); the setter ignores any slot
 			// outside the inventory.
 			int slot = tagCompound.func_74771_c("Slot") & 0xff;
 			func_70299_a(slot, ItemStack.func_77949_a(tagCompound));
 		}
 
-		NBTTagList tagList2 = tag.func_150295_c("Whitelist", 10);
+		NBTTagList users = tag.func_150295_c("Whitelist", 10);
 		ArrayList<String> newList = new ArrayList();
 
-		for (int i=0; i < tagList2.func_74745_c(); i++) {
-			NBTTagCompound tagCompound = tagList2.func_150305_b(i);
+		for (int i=0; i < users.func_74745_c(); i++) {
+			NBTTagCompound tagCompound = users.func_150305_b(i);
 			String username = tagCompound.func_74779_i("UUID");
 			newList.add(username);
 		}
@@ -116,7 +116,6 @@ public class TileEntityElevator extends TileEntity implements IInventory,ITickab
 	public Block getBlock(){
 		Block block = null;
 		if(func_70301_a(0)!=null){
-			func_70301_a(0).func_77973_b();
 			block = Block.func_149634_a(func_70301_a(0).func_77973_b());
 		}
 		return block;
