@@ -19,8 +19,8 @@ public class KeyPressHandler{
 		final EntityPlayer player = mc.field_71439_g;
 		final World world = player.field_70170_p;
 		int x = MathHelper.func_76128_c(player.field_70165_t);
-		// Start from the first position value, subtract 0.2 and the second value, round down, then
-		// add 3. With 64.0 and 1.8 that gives 62, so y becomes 65.
+		// Start from the player's y, subtract 0.2 and his height, round down, then add 3. With 64.0
+		// and 1.8 that gives 62, so y becomes 65.
 		int y = MathHelper.func_76128_c(player.field_70163_u - 0.2D - player.field_70131_O);
 		y = y +3;
 		int z = MathHelper.func_76128_c(player.field_70161_v);
